@@ -57,7 +57,7 @@ public class BootTest {
         Intent i = boot();
         assertEquals(LockHasPasscode.class.getName(), i.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(LockHasPasscode.class, i).setup().get();
-        EditText passcode = (EditText) a.findViewById(R.id.passcode);
+        EditText passcode = a.findViewById(R.id.passcode);
         View unlock = a.findViewById(R.id.unlock);
         unlock.performClick();
         assertEquals("Enter your passcode", passcode.getError().toString());

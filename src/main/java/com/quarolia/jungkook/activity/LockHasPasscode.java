@@ -14,7 +14,7 @@ public class LockHasPasscode extends LockNoPasscode {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        passcode = (EditText) findViewById(R.id.passcode);
+        passcode = findViewById(R.id.passcode);
         passcode.setVisibility(View.VISIBLE);
     }
 
